@@ -1,0 +1,167 @@
+package com.example.hidephotovideo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.hidephotovideo.R;
+
+/**
+ * Typed handles to the views of card_view_audio_item_detail, rooted at a CardView. Instances come
+ * only from bind(), so no field is ever null once constructed.
+ */
+public final class CardViewAudioItemDetailBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView lblDate;
+
+  @NonNull
+  public final TextView lblSize;
+
+  @NonNull
+  public final TextView lblTime;
+
+  @NonNull
+  public final LinearLayout llSelection;
+
+  @NonNull
+  public final LinearLayout llTextAlbumName;
+
+  @NonNull
+  public final LinearLayout llThumimage;
+
+  @NonNull
+  public final RelativeLayout rlThumimage;
+
+  @NonNull
+  public final TextView textAlbumName;
+
+  @NonNull
+  public final ImageView thumbImage;
+
+  private CardViewAudioItemDetailBinding(@NonNull CardView rootView, @NonNull TextView lblDate,
+      @NonNull TextView lblSize, @NonNull TextView lblTime, @NonNull LinearLayout llSelection,
+      @NonNull LinearLayout llTextAlbumName, @NonNull LinearLayout llThumimage,
+      @NonNull RelativeLayout rlThumimage, @NonNull TextView textAlbumName,
+      @NonNull ImageView thumbImage) {
+    this.rootView = rootView;
+    this.lblDate = lblDate;
+    this.lblSize = lblSize;
+    this.lblTime = lblTime;
+    this.llSelection = llSelection;
+    this.llTextAlbumName = llTextAlbumName;
+    this.llThumimage = llThumimage;
+    this.rlThumimage = rlThumimage;
+    this.textAlbumName = textAlbumName;
+    this.thumbImage = thumbImage;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardViewAudioItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes have no container to resolve against until
+    // the view is added somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardViewAudioItemDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the parent only supplies layout parameters; attaching happens
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.card_view_audio_item_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardViewAudioItemDetailBinding bind(@NonNull View rootView) {
+    // Look up each required child; the first one missing is reported by its ID.
+    int id;
+    // Each failed lookup breaks out of this block with id still holding that view's ID, so the
+    // order of lookups decides which missing view is reported.
+    missingId: {
+      id = R.id.lbl_Date;
+      TextView lblDate = ViewBindings.findChildViewById(rootView, id);
+      if (lblDate == null) {
+        break missingId;
+      }
+
+      id = R.id.lbl_Size;
+      TextView lblSize = ViewBindings.findChildViewById(rootView, id);
+      if (lblSize == null) {
+        break missingId;
+      }
+
+      id = R.id.lbl_Time;
+      TextView lblTime = ViewBindings.findChildViewById(rootView, id);
+      if (lblTime == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_selection;
+      LinearLayout llSelection = ViewBindings.findChildViewById(rootView, id);
+      if (llSelection == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_textAlbumName;
+      LinearLayout llTextAlbumName = ViewBindings.findChildViewById(rootView, id);
+      if (llTextAlbumName == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_thumimage;
+      LinearLayout llThumimage = ViewBindings.findChildViewById(rootView, id);
+      if (llThumimage == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_thumimage;
+      RelativeLayout rlThumimage = ViewBindings.findChildViewById(rootView, id);
+      if (rlThumimage == null) {
+        break missingId;
+      }
+
+      id = R.id.textAlbumName;
+      TextView textAlbumName = ViewBindings.findChildViewById(rootView, id);
+      if (textAlbumName == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbImage;
+      ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
+      if (thumbImage == null) {
+        break missingId;
+      }
+
+      // A root that is not a CardView throws ClassCastException here, only after all nine lookups
+      // succeeded.
+      return new CardViewAudioItemDetailBinding((CardView) rootView, lblDate, lblSize, lblTime,
+          llSelection, llTextAlbumName, llThumimage, rlThumimage, textAlbumName, thumbImage);
+    }
+    // Reached only by a break; the resource name makes the message readable, and no partial
+    // binding is returned.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

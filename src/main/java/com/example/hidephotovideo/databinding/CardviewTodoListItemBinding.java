@@ -1,0 +1,183 @@
+package com.example.hidephotovideo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.hidephotovideo.R;
+
+/**
+ * Holds typed references to the views of cardview_todo_list_item, whose root is a LinearLayout.
+ * Every field is set once in the constructor and never reassigned.
+ */
+public final class CardviewTodoListItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView colorBorder;
+
+  @NonNull
+  public final ImageView ivToDoOptions;
+
+  @NonNull
+  public final LinearLayout llDateTime;
+
+  @NonNull
+  public final LinearLayout llInner;
+
+  @NonNull
+  public final TextView tvTask1;
+
+  @NonNull
+  public final TextView tvTask1c;
+
+  @NonNull
+  public final TextView tvTask2;
+
+  @NonNull
+  public final TextView tvTask2c;
+
+  @NonNull
+  public final TextView tvToDoDate;
+
+  @NonNull
+  public final TextView tvToDoName;
+
+  @NonNull
+  public final TextView tvToDoTime;
+
+  private CardviewTodoListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView colorBorder, @NonNull ImageView ivToDoOptions,
+      @NonNull LinearLayout llDateTime, @NonNull LinearLayout llInner, @NonNull TextView tvTask1,
+      @NonNull TextView tvTask1c, @NonNull TextView tvTask2, @NonNull TextView tvTask2c,
+      @NonNull TextView tvToDoDate, @NonNull TextView tvToDoName, @NonNull TextView tvToDoTime) {
+    this.rootView = rootView;
+    this.colorBorder = colorBorder;
+    this.ivToDoOptions = ivToDoOptions;
+    this.llDateTime = llDateTime;
+    this.llInner = llInner;
+    this.tvTask1 = tvTask1;
+    this.tvTask1c = tvTask1c;
+    this.tvTask2 = tvTask2;
+    this.tvTask2c = tvTask2c;
+    this.tvToDoDate = tvToDoDate;
+    this.tvToDoName = tvToDoName;
+    this.tvToDoTime = tvToDoTime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardviewTodoListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardviewTodoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the parent only supplies layout
+    // params; the actual attach is the addView below.
+    View root = inflater.inflate(R.layout.cardview_todo_list_item, parent, false);
+    // With attachToParent true and a null parent, parent.addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardviewTodoListItemBinding bind(@NonNull View rootView) {
+    // id keeps the last looked-up view id so a missing view can be named in the error.
+    int id;
+    // Each lookup stores its id before searching, so a break out of this block leaves id naming
+    // the first view that was not found, and the code after the block reports it.
+    missingId: {
+      id = R.id.colorBorder;
+      ImageView colorBorder = ViewBindings.findChildViewById(rootView, id);
+      if (colorBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_toDoOptions;
+      ImageView ivToDoOptions = ViewBindings.findChildViewById(rootView, id);
+      if (ivToDoOptions == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_DateTime;
+      LinearLayout llDateTime = ViewBindings.findChildViewById(rootView, id);
+      if (llDateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_inner;
+      LinearLayout llInner = ViewBindings.findChildViewById(rootView, id);
+      if (llInner == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_task1;
+      TextView tvTask1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTask1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_task1c;
+      TextView tvTask1c = ViewBindings.findChildViewById(rootView, id);
+      if (tvTask1c == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_task2;
+      TextView tvTask2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTask2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_task2c;
+      TextView tvTask2c = ViewBindings.findChildViewById(rootView, id);
+      if (tvTask2c == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ToDoDate;
+      TextView tvToDoDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvToDoDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ToDoName;
+      TextView tvToDoName = ViewBindings.findChildViewById(rootView, id);
+      if (tvToDoName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ToDoTime;
+      TextView tvToDoTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvToDoTime == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the inflated root is not a LinearLayout.
+      return new CardviewTodoListItemBinding((LinearLayout) rootView, colorBorder, ivToDoOptions,
+          llDateTime, llInner, tvTask1, tvTask1c, tvTask2, tvTask2c, tvToDoDate, tvToDoName,
+          tvToDoTime);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
