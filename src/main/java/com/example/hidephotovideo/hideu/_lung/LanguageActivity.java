@@ -94,8 +94,8 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
     void lungvages(View view) {
         // Written even when no row was tapped, so the loaded index is saved back unchanged.
         sharedPreferences.edit().putInt("pos", postrue).apply();
-        // globalLanguage stays null until a row is tapped. Without a tap, only "en" is stored as
-        // the code snip and the language name is left as it was.
+        // globalLanguage stays null until a row is tapped. Without a tap, the saved row's code is
+        // stored as the code snip and the language name is left as it was.
         if (globalLanguage != null) {
             BOOKER_SpManager.initializingSharedPreference(LanguageActivity.this);
             BOOKER_SpManager.setLanguageCode(globalLanguage.lan_name);
@@ -125,7 +125,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
         } else {
             BOOKER_SpManager.initializingSharedPreference(this);
             BOOKER_SpManager.setLanguageSelected(true);
-            BOOKER_SpManager.setLanguageCodeSnip("en");
+            BOOKER_SpManager.setLanguageCodeSnip(languageList.get(postrue).lan_code);
 
             if (From == 2) {
                 startActivity(new Intent(LanguageActivity.this, MainiFeaturesActivity.class)

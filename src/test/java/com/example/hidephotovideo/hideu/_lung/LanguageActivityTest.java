@@ -116,11 +116,14 @@ public class LanguageActivityTest {
     @Test
     public void theSavedPositionIsPreselectedAndKeptByDone() {
         position.edit().putInt("pos", 3).commit();
+        booker.edit().putString("language_code_snip", "hi").putString("language_code", "Hindi  ").commit();
         LanguageActivity picker = open();
         assertEquals(3, markedRow(picker));
 
         picker.findViewById(R.id.img_done_language).performClick();
         assertEquals(3, position.getInt("pos", -1));
+        assertEquals("hi", booker.getString("language_code_snip", null));
+        assertEquals("Hindi  ", booker.getString("language_code", null));
     }
 
     @Test
