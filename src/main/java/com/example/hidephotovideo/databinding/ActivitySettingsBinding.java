@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com._flipboard.bottomsheet.BottomSheetLayout;
+import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.example.hidephotovideo.R;
 
 /**

@@ -1,6 +1,6 @@
-// Stand-in for the copy of com.flipboard:bottomsheet-core's BottomSheetLayout that the files import;
+// Stand-in for com.flipboard:bottomsheet-core's BottomSheetLayout, which the files import;
 // no reachable registry serves it. A frame layout that layouts can inflate, nothing more.
-package com._flipboard.bottomsheet;
+package com.flipboard.bottomsheet;
 
 import android.content.Context;
 import android.util.AttributeSet;
