@@ -32,7 +32,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
      * Static: holds the "from" extra of the latest launch, or -1 when it is absent.
      */
     public static int From = -1;
-    int postrue;
+    int selectedPos;
     LanguageModel_new globalLanguage;
 
     @Override
@@ -54,7 +54,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
         // "pos" is the last confirmed row index, handed to the adapter as the preselected row; 0
         // on first run.
         sharedPreferences = getSharedPreferences("Positon", Context.MODE_PRIVATE);
-        postrue = sharedPreferences.getInt("pos", 0);
+        selectedPos = sharedPreferences.getInt("pos", 0);
         resources = context.getResources();
 
         BOOKER_SpManager.initializingSharedPreference(binding.getRoot().getContext());
@@ -68,7 +68,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
     }
 
     private void setAdapter() {
-        adapter = new LanguageAdapter_new(languageList, this, this, postrue);
+        adapter = new LanguageAdapter_new(languageList, this, this, selectedPos);
         binding.recyclerViewLanguage.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerViewLanguage.setAdapter(adapter);
     }
@@ -87,13 +87,13 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
     }
 
     public void init() {
-        binding.imgDoneLanguage.setOnClickListener(this::lungvages);
+        binding.imgDoneLanguage.setOnClickListener(this::onDoneClicked);
 
     }
 
-    void lungvages(View view) {
+    void onDoneClicked(View view) {
         // Written even when no row was tapped, so the loaded index is saved back unchanged.
-        sharedPreferences.edit().putInt("pos", postrue).apply();
+        sharedPreferences.edit().putInt("pos", selectedPos).apply();
         // globalLanguage stays null until a row is tapped. Without a tap, the saved row's code is
         // stored as the code snip and the language name is left as it was.
         if (globalLanguage != null) {
@@ -125,7 +125,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
         } else {
             BOOKER_SpManager.initializingSharedPreference(this);
             BOOKER_SpManager.setLanguageSelected(true);
-            BOOKER_SpManager.setLanguageCodeSnip(languageList.get(postrue).lan_code);
+            BOOKER_SpManager.setLanguageCodeSnip(languageList.get(selectedPos).lan_code);
 
             if (From == 2) {
                 startActivity(new Intent(LanguageActivity.this, MainiFeaturesActivity.class)
@@ -164,7 +164,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
 
     @Override
     public void onClickItem(LanguageModel_new languageModel, int pos) {
-        postrue = pos;
+        selectedPos = pos;
         globalLanguage = languageModel;
     }
 }
