@@ -28,8 +28,7 @@ public class CalculatorSharpDownloadReceiver extends BroadcastReceiver {
 		// Updates only the first entry whose reference id matches; if its update throws, the loop
 		// tries later matching entries.
 		for (DownloadFileEnt downloadFileEnt : list) {
-			String strReferenceId = downloadFileEnt.GetReferenceId();
-			if (!strReferenceId.equals(String.valueOf(completeDownloadId)))
+			if (!downloadFileEnt.GetReferenceId().equals(String.valueOf(completeDownloadId)))
 				continue;
 
 			try {

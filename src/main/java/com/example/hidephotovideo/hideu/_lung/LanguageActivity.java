@@ -158,8 +158,7 @@ public class LanguageActivity extends lu_BaseActivity implements LanguageAdapter
      * False when the flag has never been written.
      */
     private boolean getAlreadyShown() {
-        SharedPreferences sharedPreferences1 = getSharedPreferences("PREF_INFO_SHOWN", Context.MODE_PRIVATE);
-        return sharedPreferences1.getBoolean("INFO_SHOWN", false);
+        return getSharedPreferences("PREF_INFO_SHOWN", Context.MODE_PRIVATE).getBoolean("INFO_SHOWN", false);
     }
 
     @Override
